@@ -4,7 +4,6 @@ import com.st.stellar.component.AttributeAPI;
 import com.st.stellar.component.model.ui.ComponentEditor;
 import com.st.stellar.component.model.ui.ComponentTreeMasterDetailMenuListener;
 import com.st.stellar.component.sr5e1_can.Configuration;
-import com.st.stellar.component.sr5e1_can.MSr5e1_canPackage;
 import com.st.stellar.component.sr5e1_can.Sr5e1_can;
 import com.st.stellar.component.sr5e1_can.Sr5e1_canPackage;
 import com.st.stellar.component.sr5e1_can.impl.Sr5e1_canGenerator;
@@ -101,7 +100,7 @@ public class Sr5e1_canEMFFormsEditor extends ComponentEditor {
 										// The new value is passed as the string opposite to the
 										// current flag: "false" when it is enabled, "true"
 										// otherwise.
-										setAttributeValue(configuration, MSr5e1_canPackage.eINSTANCE.getConfiguration_Enabled(), configuration.isEnabled() ? "false" : "true");
+										setAttributeValue(configuration, Sr5e1_canPackage.eINSTANCE.getConfiguration_Enabled(), configuration.isEnabled() ? "false" : "true");
 									}
 								}
 							}

@@ -1,8 +1,8 @@
 package com.st.stellar.component.sr5e1_can.impl;
 
 import com.st.stellar.component.sr5e1_can.Configuration;
-import com.st.stellar.component.sr5e1_can.MSr5e1_canPackage;
 import com.st.stellar.component.sr5e1_can.Sr5e1_can;
+import com.st.stellar.component.sr5e1_can.Sr5e1_canPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-public class Sr5e1_canPackageImpl extends EPackageImpl implements MSr5e1_canPackage {
+public class Sr5e1_canPackageImpl extends EPackageImpl implements Sr5e1_canPackage {
 	private EClass sr5e1_canEClass = createEClass(0);
 	private EClass configurationEClass = createEClass(1);
 
