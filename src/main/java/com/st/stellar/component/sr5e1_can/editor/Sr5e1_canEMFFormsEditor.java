@@ -69,7 +69,7 @@ public class Sr5e1_canEMFFormsEditor extends ComponentEditor {
 	protected TreeMasterDetailComposite createTreeMasterDetail(final Composite composite, final Object editorInput,
 			final CreateElementCallback createElementCallback) {
 		final TreeMasterDetailSWTBuilder builder = TreeMasterDetailSWTFactory.fillDefaults(composite, SWT.NONE, editorInput)
-				.customizeCildCreation(createElementCallback).customizeMenu(new MenuProvider() {
+				.customizeChildCreation(createElementCallback).customizeMenu(new MenuProvider() {
 					@Override
 					public Menu getMenu(final TreeViewer treeViewer, EditingDomain editingDomain) {
 						MenuManager menuMgr = new MenuManager();
