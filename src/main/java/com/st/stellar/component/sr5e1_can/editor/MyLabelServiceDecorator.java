@@ -33,15 +33,14 @@ public class MyLabelServiceDecorator extends ComponentValidationServiceLabelDeco
 	 * model state.
 	 */
 	protected String _format(Sr5e1_can object, String text) {
-		Diagnostic error = Diagnostician.INSTANCE.validate(object);
-		int severity = error.getSeverity();
-		boolean isValid = severity == Diagnostic.OK;
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(object);
+		boolean isValid = diagnostic.getSeverity() == Diagnostic.OK;
 		if (isValid) {
 			return object.getName();
 		} else {
-			String mess = Utils.populateDiagnostics(error, 98);
-			if (mess != null && !mess.isEmpty())
-				return object.getName() + " -> " + mess;
+			String message = Utils.populateDiagnostics(diagnostic, 98);
+			if (message != null && !message.isEmpty())
+				return object.getName() + " -> " + message;
 		}
 		// Reached when validation reports a problem but yields no message text, so only the plain
 		// name is shown.
@@ -49,15 +48,14 @@ public class MyLabelServiceDecorator extends ComponentValidationServiceLabelDeco
 	}
 
 	protected String _format(Configuration object, String text) {
-		Diagnostic error = Diagnostician.INSTANCE.validate(object);
-		int severity = error.getSeverity();
-		boolean isValid = severity == Diagnostic.OK;
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(object);
+		boolean isValid = diagnostic.getSeverity() == Diagnostic.OK;
 		if (isValid) {
 			return object.getName();
 		} else {
-			String mess = Utils.populateDiagnostics(error, 99);
-			if (mess != null && !mess.isEmpty())
-				return object.getName() + " -> " + mess;
+			String message = Utils.populateDiagnostics(diagnostic, 99);
+			if (message != null && !message.isEmpty())
+				return object.getName() + " -> " + message;
 		}
 		return object.getName();
 	}
