@@ -16,8 +16,7 @@ public class Sr5e1_canLabelDecoratorProvider extends ComponentValidationLabelDec
 	@Override
 	public Optional<ILabelDecorator> getLabelDecorator(TreeViewer treeViewer) {
 		// Each call builds a new decorator and replaces the one held in the inherited field.
-		MyLabelServiceDecorator labelDecorator = new MyLabelServiceDecorator(treeViewer, input, cache);
-		decorator = labelDecorator;
+		decorator = new MyLabelServiceDecorator(treeViewer, input, cache);
 		return Optional.of(decorator);
 	}
 }
