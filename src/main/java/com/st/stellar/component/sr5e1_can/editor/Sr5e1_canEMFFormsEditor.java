@@ -95,8 +95,8 @@ public class Sr5e1_canEMFFormsEditor extends ComponentEditor {
 								// element is toggled.
 								if (!ss.isEmpty()) {
 									Object obj = ss.getFirstElement();
-									if (Configuration.class.isInstance(obj)) {
-										Configuration configuration = Configuration.class.cast(obj);
+									if (obj instanceof Configuration) {
+										Configuration configuration = (Configuration) obj;
 										// The new value is passed as the string opposite to the
 										// current flag: "false" when it is enabled, "true"
 										// otherwise.
