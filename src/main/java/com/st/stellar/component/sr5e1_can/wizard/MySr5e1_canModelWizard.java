@@ -11,9 +11,9 @@ public class MySr5e1_canModelWizard extends Sr5e1_canModelWizard {
 	protected EObject createInitialModel() {
 		// The class is looked up by the name chosen on the initial page. The cast requires that
 		// classifier to be an EClass.
-		EClass eClass = (EClass) Sr5e1_canPackage.getEClassifier(initialObjectCreationPage.getInitialObjectName());
-		EObject rootObject = Sr5e1_canFactory.create(eClass);
-		StellarHelper.createRequiredReferences(Sr5e1_canFactory, rootObject);
+		EClass eClass = (EClass) sr5e1_canPackage.getEClassifier(initialObjectCreationPage.getInitialObjectName());
+		EObject rootObject = sr5e1_canFactory.create(eClass);
+		StellarHelper.createRequiredReferences(sr5e1_canFactory, rootObject);
 		return rootObject;
 	}
 }

@@ -5,9 +5,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 
 public abstract class Sr5e1_canModelWizard {
-	protected EPackage Sr5e1_canPackage;
+	protected EPackage sr5e1_canPackage;
 
-	protected EFactory Sr5e1_canFactory;
+	protected EFactory sr5e1_canFactory;
 
 	protected InitialObjectCreationPage initialObjectCreationPage;
 
